@@ -71,9 +71,10 @@ public class Mask implements TextWatcher {
         newValueInBigDecimal                 = newValueInBigDecimal.divide(new BigDecimal("100"));
 
         final String newValueFormattedInCurrency      = NumberFormat.getCurrencyInstance().format(newValueInBigDecimal);
-        // Removes the locale currency symbol, leaving only the grouped number for the field.
+        // Removes the locale currency symbol and the space beside it (a no-break space in pt-BR),
+        // leaving only the grouped number for the field.
         final String newValueInCurrencyClean          = newValueFormattedInCurrency.replaceAll(
-                "[" + NumberFormat.getCurrencyInstance().getCurrency().getSymbol() + "]", "");
+                "[" + NumberFormat.getCurrencyInstance().getCurrency().getSymbol() + "\\p{Z}]", "");
 
         isIgnored = true;
 

@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class MaskTest {
 
@@ -56,5 +58,9 @@ public class MaskTest {
 
         editText.setText("");
         assertEquals("", editText.getText().toString());
+
+        // Robolectric sets the locale again before each test.
+        Locale.setDefault(new Locale("pt", "BR"));
+        assertEquals("9.876,54", digitar(campoValor(), "987654"));
     }
 }

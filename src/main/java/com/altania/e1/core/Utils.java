@@ -120,6 +120,8 @@ public class Utils {
         } catch (Exception ex) {
             Log.e(TAG, "lerAquivo(" + ex.getMessage() + ")");
             throw ex;
+        } finally {
+            if (input != null) input.close();
         }
         return conteudo.toString();
     }
@@ -157,10 +159,11 @@ public class Utils {
             // charset.
             output.write( conteudo.getBytes(StandardCharsets.UTF_8));
             output.flush();
-            output.close();
         } catch (Exception ex) {
             Log.e(TAG, "gravarAquivo(" + ex.getMessage() + ")");
             throw ex;
+        } finally {
+            if (output != null) output.close();
         }
         return file.getAbsolutePath();
     }

@@ -3,6 +3,7 @@ package com.altania.e1.core;
 import android.os.Environment;
 import android.util.Log;
 
+import com.altania.e1.core.constant.intent.IntentDefines;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
@@ -142,7 +143,7 @@ public class Utils {
         OutputStream output = null;
         try {
             // Files always go to an "Altania" folder at the root of external storage.
-            pathString = String.format("%s/%s",Environment.getExternalStorageDirectory().getPath(),"Altania");
+            pathString = String.format("%s/%s",Environment.getExternalStorageDirectory().getPath(),IntentDefines.PATH);
 
             path = new File(pathString);
             if (!path.exists()) path.mkdirs();

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.altania.e1.core.constant.tef.TefDefines;
+
 public class TefConfigure {
 
     private final String TAG = TefConfigure.class.getSimpleName();
@@ -96,15 +98,15 @@ public class TefConfigure {
     private void carregar(Context context) {
         try {
             if (preferences == null)
-                preferences = context.getSharedPreferences("com.altania.e1.digitalhub.configure.TefConfigure", Context.MODE_PRIVATE);
-            nome = preferences.getString("nome", "");
-            versao = preferences.getString("versao", "");
-            textoPinpad = preferences.getString("textoPinpad", "");
-            macPinpad = preferences.getString("macPinpad", "");
-            producao = preferences.getString("producao", "0");
-            estabelecimento = preferences.getString("estabelecimento", "");
-            loja = preferences.getString("loja", "");
-            terminal = preferences.getString("terminal", "");
+                preferences = context.getSharedPreferences(TefDefines.CONFIGURE_FILE, Context.MODE_PRIVATE);
+            nome = preferences.getString(TefDefines.CONFIGURE_NOME, "");
+            versao = preferences.getString(TefDefines.CONFIGURE_VERSAO, "");
+            textoPinpad = preferences.getString(TefDefines.CONFIGURE_PINPAD, "");
+            macPinpad = preferences.getString(TefDefines.CONFIGURE_MAC, "");
+            producao = preferences.getString(TefDefines.CONFIGURE_PROD, "0");
+            estabelecimento = preferences.getString(TefDefines.CONFIGURE_ESTABELECIMENTO, "");
+            loja = preferences.getString(TefDefines.CONFIGURE_LOJA, "");
+            terminal = preferences.getString(TefDefines.CONFIGURE_TERMINAL, "");
         } catch (Exception ex) {
             Log.e(TAG, "[Erro] carregar(" + ex.getMessage() + ")");
             throw ex;
@@ -120,15 +122,15 @@ public class TefConfigure {
         try {
             editor = getPreferences().edit();
 
-            editor.putString("nome", nome);
-            editor.putString("versao", versao);
-            editor.putString("textoPinpad", textoPinpad);
-            editor.putString("macPinpad", macPinpad);
+            editor.putString(TefDefines.CONFIGURE_NOME, nome);
+            editor.putString(TefDefines.CONFIGURE_VERSAO, versao);
+            editor.putString(TefDefines.CONFIGURE_PINPAD, textoPinpad);
+            editor.putString(TefDefines.CONFIGURE_MAC, macPinpad);
 
-            editor.putString("producao", producao);
-            editor.putString("estabelecimento", estabelecimento);
-            editor.putString("loja", loja);
-            editor.putString("terminal", terminal);
+            editor.putString(TefDefines.CONFIGURE_PROD, producao);
+            editor.putString(TefDefines.CONFIGURE_ESTABELECIMENTO, estabelecimento);
+            editor.putString(TefDefines.CONFIGURE_LOJA, loja);
+            editor.putString(TefDefines.CONFIGURE_TERMINAL, terminal);
             editor.apply();
         } catch (Exception ex) {
             Log.e(TAG, "[Erro] salvar(" + ex.getMessage() + ")");

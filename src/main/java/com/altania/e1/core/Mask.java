@@ -112,23 +112,19 @@ public class Mask implements TextWatcher {
     }
 
     public static Mask cpf() {
-        String FORMAT = "###.###.###-##";
-        return new Mask(FORMAT);
+        return new Mask("###.###.###-##");
     }
 
     public static Mask cnpj() {
-        String FORMAT = "##.###.###/####-##";
-        return new Mask(FORMAT);
+        return new Mask("##.###.###/####-##");
     }
 
     public static Mask mac() {
-        String FORMAT = "##:##:##:##:##:##";
-        return new Mask(FORMAT);
+        return new Mask("##:##:##:##:##:##");
     }
 
     public static Mask data() {
-        String FORMAT = "##/##/##";
-        return new Mask(FORMAT);
+        return new Mask("##/##/##");
     }
 
     public static Mask valor(final EditText editText) {

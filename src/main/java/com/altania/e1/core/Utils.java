@@ -55,8 +55,7 @@ public class Utils {
     public static String gerarNomeArquivoConciliacao() {
         // For today in yyyy-MM-dd the hyphens are removed, yielding a name such as "Venda_"
         // followed by eight digits.
-        String nome = "Venda_" + gerarDataConciliacao().replace("-", "");
-        return nome;
+        return "Venda_" + gerarDataConciliacao().replace("-", "");
     }
 
     /***

@@ -144,7 +144,7 @@ public class RetornoIntent {
         RetornoIntent retorno = null;
         try {
             // Null JSON input or a null result is reported as an exception, not returned.
-            retorno = (RetornoIntent) Utils.deserializar(RetornoIntent.class, json);
+            retorno = Utils.deserializar(RetornoIntent.class, json);
             if (retorno == null) {
                 throw new Exception("Erro ao deserializar retorno");
             }

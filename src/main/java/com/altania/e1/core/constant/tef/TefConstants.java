@@ -5,11 +5,11 @@ package com.altania.e1.core.constant.tef;
  */
 public class TefConstants {
     //Campos de entrada do TEF
-    public static final String SITEF_EMPRESA = "empresaSitef";
     /**
      * Input keys for the TEF request; the string values are the wire names and must match the
      * receiving side exactly.
      */
+    public static final String SITEF_EMPRESA = "empresaSitef";
     public static final String SITEF_TERMINAL = "terminalSitef";
     public static final String SITEF_ENDERECO = "enderecoSitef";
     public static final String SITEF_OPERADOR = "operador";
@@ -28,11 +28,11 @@ public class TefConstants {
     public static final String SITEF_CAMINHO_CERTIFICADO = "caminhoCertificadoCA";
 
     //Campos de resposta do TEF
-    public static final String SITEF_COD_AUTORIZACAO = "COD_AUTORIZACAO";
     /**
      * Response keys are upper case, unlike the camel-case input keys above; lookups are
      * case-sensitive.
      */
+    public static final String SITEF_COD_AUTORIZACAO = "COD_AUTORIZACAO";
     public static final String SITEF_VIA_CLIENTE = "VIA_CLIENTE";
     public static final String SITEF_VIA_ESTABELECIMENTO = "VIA_ESTABELECIMENTO";
     public static final String SITEF_COMP_DADOS_CONF = "COMP_DADOS_CONF";
@@ -48,11 +48,11 @@ public class TefConstants {
     public static final String SITEF_RELATORIO = "RELATORIO_TRANS";
 
     //Modalidades válidas para execução no TEF
-    public static final String SITEF_MODALIDADE_VENDA = "0";
     /**
      * Modality codes are kept as strings, not numbers, so they are passed through as text without
      * parsing.
      */
+    public static final String SITEF_MODALIDADE_VENDA = "0";
     public static final String SITEF_MODALIDADE_DEBITO = "2";
     public static final String SITEF_MODALIDADE_CREDITO = "3";
     public static final String SITEF_MODALIDADE_CANCELAR = "200";
@@ -69,11 +69,11 @@ public class TefConstants {
     public static final String SITEF_CREDITO_ADM = "28";
 
     //Campos do arquivo de configurações do TEF
-    public static final String NOME = "nome";
     /**
      * Keys of the TEF configuration file; several repeat values of the SITEF input keys, so the
      * same text can mean either depending on context.
      */
+    public static final String NOME = "nome";
     public static final String VERSAO = "versao";
     public static final String TEXTO_PINPAD = "textoPinpad";
     public static final String MAC_PINPAD = "macPinpad";

@@ -6,10 +6,10 @@ package com.altania.e1.core.constant.tef;
  */
 public class TefDefines {
     //Valores default
-    public static final Integer DEFAULT = 0;
     /**
      * Provider selector; 0 picks the default path and 1 the Destaxa one.
      */
+    public static final Integer DEFAULT = 0;
     public static final Integer DESTAXA = 1;
     public static final String DEBITO = "debito";
     public static final String CREDITO = "credito";
@@ -22,10 +22,10 @@ public class TefDefines {
     public static final String PARCELADO_LOJA = "Financ.Loja";
 
     //Coletas de dados
-    public static final Integer INICIAR = 0;
     /**
      * Steps of the data collection flow, numbered 0 to 5 in execution order from start to finish.
      */
+    public static final Integer INICIAR = 0;
     public static final Integer MENSAGEM = 1;
     public static final Integer OPCAO_COLETA = 2;
     public static final Integer INFORMAR_VALOR = 3;
@@ -33,10 +33,10 @@ public class TefDefines {
     public static final Integer FINALIZAR = 5;
 
     //Ambiente
-    public static final String HOMOLOG = "app-partner.destaxa.cloud";
     /**
      * Host chosen by the production flag; the homolog host is used otherwise.
      */
+    public static final String HOMOLOG = "app-partner.destaxa.cloud";
     public static final String PROD = "app-prod.destaxa.cloud";
 
     //Porta TCP/IP
@@ -59,10 +59,10 @@ public class TefDefines {
     public static final String CONFIGURE_TERMINAL = "terminal";
 
     //SDK
-    public static final Integer REQUEST_CANCELAR = 1;
     /**
      * Request codes start at 1; zero is not assigned to any request.
      */
+    public static final Integer REQUEST_CANCELAR = 1;
     public static final Integer REQUEST_REIMPRIMIR = 2;
     public static final Integer REQUEST_RELATORIO = 3;
 
